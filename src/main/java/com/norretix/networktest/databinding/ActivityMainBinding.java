@@ -53,18 +53,18 @@ public final class ActivityMainBinding implements ViewBinding {
         // missingViewId is updated before each lookup, so the exception names the first required
         // child that was not found; later children are not checked.
         int missingViewId = R.id.duration_edit;
-        EditText durationEditText = (EditText) ViewBindings.findChildViewById(view, R.id.duration_edit);
+        EditText durationEditText = ViewBindings.findChildViewById(view, R.id.duration_edit);
         if (durationEditText != null) {
             missingViewId = R.id.ip_text;
-            TextView ipTextView = (TextView) ViewBindings.findChildViewById(view, R.id.ip_text);
+            TextView ipTextView = ViewBindings.findChildViewById(view, R.id.ip_text);
             if (ipTextView != null) {
                 // main is the root view itself rather than a child lookup, so main and getRoot()
                 // return the same layout; a root that is not a LinearLayout fails this cast.
                 LinearLayout mainLayout = (LinearLayout) view;
                 missingViewId = R.id.recycler_view;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
                 if (recyclerView != null) {
-                    return new ActivityMainBinding((LinearLayout) view, durationEditText, ipTextView, mainLayout, recyclerView);
+                    return new ActivityMainBinding(mainLayout, durationEditText, ipTextView, mainLayout, recyclerView);
                 }
             }
         }

@@ -47,10 +47,10 @@ public final class ItemLogBinding implements ViewBinding {
         // Holds the ID currently being looked up, so the thrown message names the first missing
         // child, tvMessage before tvTime.
         int missingViewId = R.id.tvMessage;
-        TextView messageView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMessage);
+        TextView messageView = ViewBindings.findChildViewById(view, R.id.tvMessage);
         if (messageView != null) {
             missingViewId = R.id.tvTime;
-            TextView timeView = (TextView) ViewBindings.findChildViewById(view, R.id.tvTime);
+            TextView timeView = ViewBindings.findChildViewById(view, R.id.tvTime);
             if (timeView != null) {
                 // The root must be a LinearLayout or this cast throws.
                 return new ItemLogBinding((LinearLayout) view, messageView, timeView);
